@@ -1,6 +1,8 @@
 package com.calrotix.trailtruth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -23,13 +25,13 @@ public class RTest {
 
   /** Fails unless the ids rise strictly in name order, as the resource table gave them. */
   public static void assertRising(String what, SortedMap<String, Integer> ids) {
-    String previous = null;
+    Map.Entry<String, Integer> previous = null;
     for (Map.Entry<String, Integer> entry : ids.entrySet()) {
       if (previous != null) {
-        assertTrue(what + ": " + entry.getKey() + " does not follow " + previous,
-            entry.getValue() > ids.get(previous));
+        assertTrue(what + ": " + entry.getKey() + " does not follow " + previous.getKey(),
+            entry.getValue() > previous.getValue());
       }
-      previous = entry.getKey();
+      previous = entry;
     }
   }
 
@@ -38,7 +40,7 @@ public class RTest {
     Map<Integer, String> typeOwners = new HashMap<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       SortedMap<String, Integer> ids = ids(type);
-      assertTrue(type.getSimpleName() + " holds no id", !ids.isEmpty());
+      assertFalse(type.getSimpleName() + " holds no id", ids.isEmpty());
       int typeByte = (ids.get(ids.firstKey()) >>> 16) & 0xff;
       for (Map.Entry<String, Integer> entry : ids.entrySet()) {
         String name = type.getSimpleName() + "." + entry.getKey();
@@ -46,7 +48,7 @@ public class RTest {
         assertEquals(name + " type byte", typeByte, (entry.getValue() >>> 16) & 0xff);
       }
       String owner = typeOwners.put(typeByte, type.getSimpleName());
-      assertTrue(type.getSimpleName() + " shares its type byte with " + owner, owner == null);
+      assertNull(type.getSimpleName() + " shares its type byte with " + owner, owner);
       assertRising(type.getSimpleName(), ids);
     }
     assertEquals(7, typeOwners.size());
