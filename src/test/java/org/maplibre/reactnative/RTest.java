@@ -5,6 +5,7 @@ import static com.calrotix.trailtruth.RTest.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.Map;
 import java.util.SortedMap;
 import org.junit.Test;
 
@@ -15,9 +16,10 @@ public class RTest {
     SortedMap<String, Integer> app = ids(com.calrotix.trailtruth.R.drawable.class);
     SortedMap<String, Integer> module = ids(R.drawable.class);
     int drawableType = app.get(app.firstKey()) >>> 16;
-    for (String name : module.keySet()) {
-      assertEquals(name + " type", drawableType, module.get(name) >>> 16);
-      assertNull(name + " is also an app drawable", app.put(name, module.get(name)));
+    for (Map.Entry<String, Integer> entry : module.entrySet()) {
+      assertEquals(entry.getKey() + " type", drawableType, entry.getValue() >>> 16);
+      assertNull(entry.getKey() + " is also an app drawable",
+          app.put(entry.getKey(), entry.getValue()));
     }
     assertRising("app and module drawables", app);
   }
